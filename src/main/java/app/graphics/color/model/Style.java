@@ -1,0 +1,4 @@
+package app.graphics.color.model;
+
+public record Style(double colorIndex, int lineWidth, int texture, double brightness) {
+}
